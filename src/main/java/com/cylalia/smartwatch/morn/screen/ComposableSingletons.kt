@@ -1,0 +1,60 @@
+package com.cylalia.smartwatch.morn.screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.cylalia.smartwatch.morn.R
+import com.cylalia.smartwatch.morn.ui.theme.interFontFamily
+
+@Suppress("ktlint:standard:function-naming")
+internal object ComposableSingletons {
+    // Label of the download button.
+    val lambda1: @Composable RowScope.() -> Unit = {
+        Text(
+            text =
+                androidx.compose.ui.res.stringResource(
+                    id = R.string.download,
+                ),
+            modifier =
+                androidx.compose.ui.Modifier.padding(
+                    horizontal = 48.dp,
+                    vertical = 8.dp,
+                ),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = interFontFamily,
+        )
+    }
+
+    // Label of the link button.
+    val lambda2: @Composable RowScope.() -> Unit = {
+        Text(
+            text =
+                androidx.compose.ui.res.stringResource(
+                    id = R.string.link,
+                ),
+            modifier =
+                androidx.compose.ui.Modifier.padding(
+                    horizontal = 48.dp,
+                    vertical = 8.dp,
+                ),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = interFontFamily,
+        )
+    }
+
+    /**
+     * Holds MainScreen as a stored lambda so it can be passed as composable content without a new
+     * lambda at each call site.
+     */
+    val lambda3: @Composable () -> Unit = {
+        MainScreen()
+    }
+}
