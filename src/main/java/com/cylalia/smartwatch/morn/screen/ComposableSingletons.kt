@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cylalia.smartwatch.morn.R
-import com.cylalia.smartwatch.morn.ui.theme.interFontFamily
+import com.cylalia.smartwatch.morn.ui.theme.InterFontFamily
 
 @Suppress("ktlint:standard:function-naming")
 internal object ComposableSingletons {
@@ -28,7 +28,7 @@ internal object ComposableSingletons {
                 ),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
         )
     }
 
@@ -46,7 +46,7 @@ internal object ComposableSingletons {
                 ),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
         )
     }
 

@@ -105,17 +105,10 @@ fun MainScreen() {
             onClick = { openUrl(context, Constants.GP_PHONE_URL) },
             modifier = Modifier.padding(top = 16.dp),
             colors = ButtonDefaults.buttonColors(containerColor = SecondaryLight),
-            shape = RoundedCornerShape(10.dp)
-        ) {
-            // Both buttons show the same label; only their onClick target differs, phone listing
-            // above and watch listing below.
-            Text(
-                text = stringResource(R.string.in_app_purchases),
-                fontSize = 14.sp,
-                fontWeight = FontWeight.Medium,
-                fontFamily = InterFontFamily,
-            )
-        }
+            shape = RoundedCornerShape(10.dp),
+            // The phone listing's button is labelled Download, the watch listing's below it Link.
+            content = ComposableSingletons.lambda1
+        )
 
         // The two weight(1f) spacers split the leftover height equally, so the phone block stays
         // at the top and the watch block sits midway between it and the bottom; removing either
@@ -153,15 +146,9 @@ fun MainScreen() {
             onClick = { openUrl(context, Constants.GP_WATCH_URL) },
             modifier = Modifier.padding(top = 16.dp),
             colors = ButtonDefaults.buttonColors(containerColor = SecondaryLight),
-            shape = RoundedCornerShape(10.dp)
-        ) {
-            Text(
-                text = stringResource(R.string.in_app_purchases),
-                fontSize = 14.sp,
-                fontWeight = FontWeight.Medium,
-                fontFamily = InterFontFamily,
-            )
-        }
+            shape = RoundedCornerShape(10.dp),
+            content = ComposableSingletons.lambda2
+        )
 
         // Matches the earlier spacer's weight; a different weight would move the watch block off
         // the midpoint of the free space.
