@@ -15,7 +15,7 @@ import com.cylalia.smartwatch.morn.ui.theme.InterFontFamily
 @Suppress("ktlint:standard:function-naming")
 internal object ComposableSingletons {
     // Label of the download button.
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val downloadLabel: @Composable RowScope.() -> Unit = {
         Text(
             text =
                 androidx.compose.ui.res.stringResource(
@@ -33,7 +33,7 @@ internal object ComposableSingletons {
     }
 
     // Label of the link button.
-    val lambda2: @Composable RowScope.() -> Unit = {
+    val linkLabel: @Composable RowScope.() -> Unit = {
         Text(
             text =
                 androidx.compose.ui.res.stringResource(
@@ -54,7 +54,7 @@ internal object ComposableSingletons {
      * Holds MainScreen as a stored lambda so it can be passed as composable content without a new
      * lambda at each call site.
      */
-    val lambda3: @Composable () -> Unit = {
+    val mainScreenContent: @Composable () -> Unit = {
         MainScreen()
     }
 }

@@ -107,7 +107,7 @@ fun MainScreen() {
             colors = ButtonDefaults.buttonColors(containerColor = SecondaryLight),
             shape = RoundedCornerShape(10.dp),
             // The phone listing's button is labelled Download, the watch listing's below it Link.
-            content = ComposableSingletons.lambda1
+            content = ComposableSingletons.downloadLabel
         )
 
         // The two weight(1f) spacers split the leftover height equally, so the phone block stays
@@ -147,7 +147,7 @@ fun MainScreen() {
             modifier = Modifier.padding(top = 16.dp),
             colors = ButtonDefaults.buttonColors(containerColor = SecondaryLight),
             shape = RoundedCornerShape(10.dp),
-            content = ComposableSingletons.lambda2
+            content = ComposableSingletons.linkLabel
         )
 
         // Matches the earlier spacer's weight; a different weight would move the watch block off
