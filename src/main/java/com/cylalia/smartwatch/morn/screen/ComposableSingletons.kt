@@ -18,11 +18,11 @@ internal object ComposableSingletons {
     val downloadLabel: @Composable RowScope.() -> Unit = {
         Text(
             text =
-                androidx.compose.ui.res.stringResource(
+                stringResource(
                     id = R.string.download,
                 ),
             modifier =
-                androidx.compose.ui.Modifier.padding(
+                Modifier.padding(
                     horizontal = 48.dp,
                     vertical = 8.dp,
                 ),
@@ -36,11 +36,11 @@ internal object ComposableSingletons {
     val linkLabel: @Composable RowScope.() -> Unit = {
         Text(
             text =
-                androidx.compose.ui.res.stringResource(
+                stringResource(
                     id = R.string.link,
                 ),
             modifier =
-                androidx.compose.ui.Modifier.padding(
+                Modifier.padding(
                     horizontal = 48.dp,
                     vertical = 8.dp,
                 ),
