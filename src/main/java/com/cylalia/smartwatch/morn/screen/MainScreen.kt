@@ -76,7 +76,7 @@ fun MainScreen() {
         Image(
             painterResource(R.drawable.img_phone),
             contentDescription = null,
-            modifier = Modifier.padding(top = (24).dp)
+            modifier = Modifier.padding(top = 24.dp)
         )
 
         // stringResource is read inside the builder, so the text follows the current locale; the
@@ -135,7 +135,7 @@ fun MainScreen() {
 
         Text(
             text = installApp,
-            modifier = Modifier.padding(top = (24).dp),
+            modifier = Modifier.padding(top = 24.dp),
             color = PrimaryText,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,
